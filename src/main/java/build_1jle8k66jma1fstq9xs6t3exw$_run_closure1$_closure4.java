@@ -30,7 +30,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.example.mannayoclient");
         sites[1].callCurrent(this, Integer.valueOf(23));
@@ -41,7 +41,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,7 +30,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure7.class, this, (String) "jvmTarget");
@@ -38,7 +38,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure7 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -30,7 +30,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, Integer.valueOf(31));
         sites[1].callCurrent(this, new build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure4(this, this.getThisObject()));
@@ -41,7 +41,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

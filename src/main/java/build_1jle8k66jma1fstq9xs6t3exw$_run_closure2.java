@@ -31,7 +31,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.google.code.gson:gson:2.8.6");
         sites[1].callCurrent(this, "androidx.core:core-ktx:1.7.0");
@@ -58,7 +58,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

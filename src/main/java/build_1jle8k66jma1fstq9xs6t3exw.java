@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -29,11 +30,15 @@ public class build_1jle8k66jma1fstq9xs6t3exw extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin-android"}));
         sites[1].callCurrent(this, new build_1jle8k66jma1fstq9xs6t3exw$_run_closure1(this, this));
         sites[2].callCurrent(this, new build_1jle8k66jma1fstq9xs6t3exw$_run_closure2(this, this));
         return sites[3].callCurrent(this, new build_1jle8k66jma1fstq9xs6t3exw$_run_closure3(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -33,14 +33,14 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure7 exten
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String jvmTarget = "1.8";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure7.class, this, (String) "jvmTarget");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure7.class, this, "jvmTarget");
         return jvmTarget;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -38,7 +38,7 @@ public final class build_1jle8k66jma1fstq9xs6t3exw$_run_closure1$_closure8 exten
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
